@@ -60,6 +60,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         this.mboundView1 = (com.google.android.material.navigation.NavigationView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
+        // navToolbar was linked to this binding as its parent by the ActivityMainBinding
+        // constructor.
         invalidateAll();
     }
 
