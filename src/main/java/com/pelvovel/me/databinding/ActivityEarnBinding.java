@@ -93,7 +93,7 @@ public abstract class ActivityEarnBinding extends ViewDataBinding {
     public static ActivityEarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.activity_earn. The result is attached to root only when attachToRoot
         // is true.
-        return (ActivityEarnBinding)androidx.databinding.ViewDataBinding.<ActivityEarnBinding>inflateInternal(inflater, R.layout.activity_earn, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityEarnBinding>inflateInternal(inflater, R.layout.activity_earn, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityEarnBinding inflate(@NonNull LayoutInflater inflater) {
@@ -104,7 +104,7 @@ public abstract class ActivityEarnBinding extends ViewDataBinding {
     public static ActivityEarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent here, so layout params from the XML root are not resolved against a
         // container.
-        return (ActivityEarnBinding)androidx.databinding.ViewDataBinding.<ActivityEarnBinding>inflateInternal(inflater, R.layout.activity_earn, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityEarnBinding>inflateInternal(inflater, R.layout.activity_earn, null, false, component);
     }
     public static ActivityEarnBinding bind(@NonNull View view) {
         // Wraps a view that is already inflated. The view must come from activity_earn.

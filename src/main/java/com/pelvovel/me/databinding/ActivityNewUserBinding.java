@@ -120,7 +120,7 @@ public abstract class ActivityNewUserBinding extends ViewDataBinding {
     public static ActivityNewUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.activity_new_user. The result is attached to root only when
         // attachToRoot is true.
-        return (ActivityNewUserBinding)androidx.databinding.ViewDataBinding.<ActivityNewUserBinding>inflateInternal(inflater, R.layout.activity_new_user, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityNewUserBinding>inflateInternal(inflater, R.layout.activity_new_user, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityNewUserBinding inflate(@NonNull LayoutInflater inflater) {
@@ -131,7 +131,7 @@ public abstract class ActivityNewUserBinding extends ViewDataBinding {
     public static ActivityNewUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent here, so layout params from the XML root are not resolved against a
         // container.
-        return (ActivityNewUserBinding)androidx.databinding.ViewDataBinding.<ActivityNewUserBinding>inflateInternal(inflater, R.layout.activity_new_user, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityNewUserBinding>inflateInternal(inflater, R.layout.activity_new_user, null, false, component);
     }
     public static ActivityNewUserBinding bind(@NonNull View view) {
         // Wraps a view that is already inflated. The view must come from activity_new_user.
