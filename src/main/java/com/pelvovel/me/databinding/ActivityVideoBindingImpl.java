@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovel.me.BR;
 import com.pelvovel.me.R;
 
 /**
@@ -181,11 +182,11 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         return false;
     }
     /**
-     * Only field id 0, meaning the whole included binding, sets its flag. Any other id returns
-     * false as unhandled.
+     * Only BR._all, meaning the whole included binding, sets its flag. Any other id returns false
+     * as unhandled.
      */
     private boolean onChangeBottomPage(com.pelvovel.me.databinding.BottomsheetCoinsBinding BottomPage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         return false;
     }
     private boolean onChangeLytNative(com.pelvovel.me.databinding.LayoutNativeadsBinding LytNative, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
