@@ -26,8 +26,7 @@ public class VipImageAdaptor extends
     public SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
         // The item is inflated with no parent, so the root layout params in the item XML are not
         // applied.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vip_view_pager, null);
-        return new SliderAdapterVH(inflate);
+        return new SliderAdapterVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vip_view_pager, null));
     }
 
     @Override
