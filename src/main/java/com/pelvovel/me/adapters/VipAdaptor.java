@@ -47,18 +47,18 @@ public class VipAdaptor extends RecyclerView.Adapter<VipAdaptor.VipViewHolder> {
     public void onBindViewHolder(@NonNull VipAdaptor.VipViewHolder holder, int position) {
 
         try {
-            VipPlanRoot.DataItem category = vip.get(holder.getAdapterPosition());
+            VipPlanRoot.DataItem plan = vip.get(holder.getAdapterPosition());
             // getTime() is split on a space. For example, "3 Month" puts "Month" in tvMonth and
             // "3" in tvMonth1. A value with no space throws here, and the catch below leaves the
             // row partly bound.
-            holder.binding.tvMonth.setText(category.getTime().split(" ")[1]);
-            holder.binding.tvMonth1.setText(category.getTime().split(" ")[0]);
+            holder.binding.tvMonth.setText(plan.getTime().split(" ")[1]);
+            holder.binding.tvMonth1.setText(plan.getTime().split(" ")[0]);
             // A fixed ".00" is appended, so a price of 199 shows as "199.00".
-            holder.binding.txtPrice.setText(category.getPrice() + ".00");
+            holder.binding.txtPrice.setText(plan.getPrice() + ".00");
 
-            holder.binding.txtPriceWithMonth.setText("INR" + category.getPrice() + "/" + category.getTime().split(" ")[1]);
+            holder.binding.txtPriceWithMonth.setText("INR" + plan.getPrice() + "/" + plan.getTime().split(" ")[1]);
 
-            if (category.isSelected())
+            if (plan.isSelected())
                 holder.binding.rl1.setBackground(ContextCompat.getDrawable(context, R.drawable.gradint_red_orange_corder));
             else
                 holder.binding.rl1.setBackground(ContextCompat.getDrawable(context, R.drawable.round_gre_corner));
@@ -68,11 +68,11 @@ public class VipAdaptor extends RecyclerView.Adapter<VipAdaptor.VipViewHolder> {
             // full refresh then redraws every background. clickListener must be set before the
             // first tap.
             holder.binding.rl1.setOnClickListener(v -> {
-                for (VipPlanRoot.DataItem categoryData : vip) {
-                    categoryData.setSelected(false);
+                for (VipPlanRoot.DataItem item : vip) {
+                    item.setSelected(false);
                 }
-                category.setSelected(true);
-                clickListener.onClick(category);
+                plan.setSelected(true);
+                clickListener.onClick(plan);
                 notifyDataSetChanged();
             });
 
@@ -90,7 +90,7 @@ public class VipAdaptor extends RecyclerView.Adapter<VipAdaptor.VipViewHolder> {
 
 
     public interface ClickListener {
-        void onClick(VipPlanRoot.DataItem categoryData);
+        void onClick(VipPlanRoot.DataItem plan);
     }
 
     public class VipViewHolder extends RecyclerView.ViewHolder {

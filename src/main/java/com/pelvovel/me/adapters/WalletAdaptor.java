@@ -46,15 +46,15 @@ public class WalletAdaptor extends RecyclerView.Adapter<WalletAdaptor.WalletView
     public void onBindViewHolder(@NonNull WalletAdaptor.WalletViewHolder holder, int position) {
 
         try {
-            CoinRoot.DataItem category = coin.get(holder.getAdapterPosition());
-            Log.d("TAG", "onBindViewHolder: =====" + category.getRupee());
-            Log.d("TAG", "onBindViewHolder: =====" + category.getCoin());
+            CoinRoot.DataItem pack = coin.get(holder.getAdapterPosition());
+            Log.d("TAG", "onBindViewHolder: =====" + pack.getRupee());
+            Log.d("TAG", "onBindViewHolder: =====" + pack.getCoin());
             // Coin and rupee values go through String.valueOf, so they are shown without any
             // formatting.
-            holder.binding.tvcoins.setText(String.valueOf(category.getCoin()));
-            holder.binding.txtPrice.setText(String.valueOf(category.getRupee()));
+            holder.binding.tvcoins.setText(String.valueOf(pack.getCoin()));
+            holder.binding.txtPrice.setText(String.valueOf(pack.getRupee()));
 
-            if (category.isSelected()) {
+            if (pack.isSelected()) {
                 holder.binding.rl1.setBackground(ContextCompat.getDrawable(context, R.drawable.gradint_red_orange_corder));
             } else {
                 holder.binding.rl1.setBackground(ContextCompat.getDrawable(context, R.drawable.round_gre_corner));
@@ -65,11 +65,11 @@ public class WalletAdaptor extends RecyclerView.Adapter<WalletAdaptor.WalletView
             // full refresh then redraws every background. clickListener must be set before the
             // first tap.
             holder.binding.rl1.setOnClickListener(v -> {
-                for (CoinRoot.DataItem categoryData : coin) {
-                    categoryData.setSelected(false);
+                for (CoinRoot.DataItem item : coin) {
+                    item.setSelected(false);
                 }
-                category.setSelected(true);
-                clickListener.onClick(category);
+                pack.setSelected(true);
+                clickListener.onClick(pack);
                 notifyDataSetChanged();
             });
 
@@ -86,7 +86,7 @@ public class WalletAdaptor extends RecyclerView.Adapter<WalletAdaptor.WalletView
 
 
     public interface ClickListener {
-        void onClick(CoinRoot.DataItem categoryData);
+        void onClick(CoinRoot.DataItem pack);
     }
 
 
